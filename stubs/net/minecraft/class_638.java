@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ClientWorld.
+package net.minecraft;
+
+import java.net.URL;
+import java.util.*;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+
+public class class_638 extends class_1937 {
+    public final List<class_703> particles = new ArrayList<>();
+    private final List<class_703> added = new ArrayList<>();
+
+    public void addParticle(class_2400 type, double x, double y, double z, double vx, double vy, double vz) {
+        class_2960 id = class_7923.field_41180.method_10221(type);
+        String path = "/assets/" + id.namespace() + "/particles/" + id.path() + ".json";
+        URL description = getClass().getResource(path);
+        if (description == null) throw new IllegalStateException("No particle description " + path);
+        class_707<class_2400> factory = ParticleFactoryRegistry.getInstance().factories.get(type).create(new class_4002(description));
+        added.add(factory.method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
+    }
+
+    /** Ticks the particles; those made during this tick join after it. */
+    public void tick() {
+        particles.forEach(class_703::method_3070);
+        particles.removeIf(particle -> !particle.method_3086());
+        particles.addAll(added);
+        added.clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryEntry.
+package net.minecraft;
+
+public record class_6880<T>(T comp_349) {
+    public boolean method_55838(class_6880<T> other) { return equals(other); }
+}
