@@ -14,14 +14,15 @@ public class class_310 {
     public final class_304 forwardKey = new class_304();
     public final class_312 mouse = new class_312();
 
-    public static void main(String[] args) throws ReflectiveOperationException { boot().method_1514(); }
+    public class_310() {
+        instance = this;
+        server.method_3735();
+        server.world.client = world;
+    }
 
-    public static class_310 boot() throws ReflectiveOperationException {
+    public static void main(String[] args) throws ReflectiveOperationException {
         Knot.launch();
-        instance = new class_310();
-        instance.server.method_3735();
-        instance.server.world.client = instance.world;
-        return instance;
+        new class_310().method_1514();
     }
 
     public static class_310 method_1551() { return instance; }
@@ -83,7 +84,6 @@ public class class_310 {
             case "key" -> forwardKey.method_23481(a[1].equals("press"));
             case "click" -> mouse.method_1601(0, new class_11910(0, 0), a[1].equals("press") ? 1 : 0);
             case "screen" -> field_1755 = a[1].equals("chat") ? new class_408() : a[1].equals("inventory") ? new class_465() : null;
-            default -> System.out.println("unknown command");
         }
     }
 

@@ -8,10 +8,10 @@ public class class_3218 extends class_1937 {
 
     public void tick() {
         for (class_1297 entity : new ArrayList<>(entities)) if (entity instanceof class_1309 living) living.method_5773();
-        entities.removeIf(entity -> entity instanceof class_1538); // a bolt is gone after the tick that follows its strike
+        entities.removeIf(entity -> entity instanceof class_1538);
     }
 
-    /** Sends the particle to the client; the mod's count 0 means one particle with velocity (dx, dy, dz) * speed. */
+    // count 0, as the mod sends: one particle, velocity (dx, dy, dz) * speed
     public void method_65096(class_2400 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         client.addParticle(particle, x, y, z, dx * speed, dy * speed, dz * speed);
     }

@@ -11,14 +11,11 @@ public class class_638 extends class_1937 {
 
     public void addParticle(class_2400 type, double x, double y, double z, double vx, double vy, double vz) {
         class_2960 id = class_7923.field_41180.method_10221(type);
-        String path = "/assets/" + id.namespace() + "/particles/" + id.path() + ".json";
-        URL description = getClass().getResource(path);
-        if (description == null) throw new IllegalStateException("No particle description " + path);
-        class_707<class_2400> factory = ParticleFactoryRegistry.getInstance().factories.get(type).create(new class_4002(description));
-        added.add(factory.method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
+        URL description = getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
+        if (description == null) throw new IllegalStateException("No particle description for " + id);
+        added.add(ParticleFactoryRegistry.getInstance().factories.get(type).create(new class_4002(description)).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
     }
 
-    /** Ticks the particles; those made during this tick join after it. */
     public void tick() {
         particles.forEach(class_703::method_3070);
         particles.removeIf(particle -> !particle.method_3086());

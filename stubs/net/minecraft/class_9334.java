@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DataComponentTypes.
+// Stand-in for Minecraft's DataComponentTypes, whose instances stand in for its ComponentType.
 package net.minecraft;
 
-public class class_9334 {
-    public static final class_9331<class_1844> field_49651 = new class_9331<>();
-    public static final class_9331<Object> field_49637 = new class_9331<>();
+public class class_9334<T> {
+    public static final class_9334<class_1844> field_49651 = new class_9334<>();
+    public static final class_9334<Object> field_49637 = new class_9334<>();
 }

@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
@@ -28,13 +27,12 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         for (JsonElement config : mod().getAsJsonArray("mixins")) {
             Mixins.addConfiguration(config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString());
         }
-        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
+        var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, Phase.INIT);
         gotoPhase.invoke(null, Phase.DEFAULT);
         IMixinTransformer mixins = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
                 if (name == null || !name.startsWith("net/minecraft/")) return null;
                 try {
@@ -48,7 +46,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         });
     }
 
-    /** Runs the main entrypoints that fabric.mod.json lists, then the client ones. */
     public static void launch() throws ReflectiveOperationException {
         JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
         for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();
@@ -71,7 +68,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public IClassTracker getClassTracker() { return null; }
     public IMixinAuditTrail getAuditTrail() { return null; }
     public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("Knot"); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 
     public URL[] getClassPath() { return new URL[0]; }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import britetra.mixispotions.net.client.particle.ElectricityParticle;
 import britetra.mixispotions.net.event.EntityEvents;
 import java.util.*;
+import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -12,19 +13,10 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 // Die Mod startet durch den Stand-in-Loader; jede Aufgabe ist ein Skript der Konsole, "=" prüft ihren Zustand.
 class MixispotionsTest {
-    static class_310 game;
+    class_310 game = new class_310();
 
     @BeforeAll
-    static void start() throws Exception { game = class_310.boot(); }
-
-    @BeforeEach
-    void reset() {
-        for (class_1309 entity : List.of(game.server.player, game.server.mob)) entity.effects.clear();
-        game.server.player.method_5814(0, 0, 0);
-        game.server.mob.method_5814(2, 0, 0);
-        game.world.particles.clear();
-        run("gamemode survival;hold empty;walk 0 0 0;screen none;key release;click release");
-    }
+    static void start() throws Exception { Knot.launch(); }
 
     void run(String script) {
         for (String step : script.split(";")) {
@@ -36,19 +28,19 @@ class MixispotionsTest {
     @ParameterizedTest
     @ValueSource(strings = {
         // 1, 2, 7: Start, Fabrik der Funken, alle 5 Ticks 3 + Verstärkung Funken, die 4 Ticks leben
-        "effect mob mixispotions:lightning_stun 10 1;hold mixispotions:potion_of_flight;tick 1;=holds minecraft:potion of mixispotions:potion_of_flight"
+        "effect mob mixispotions:lightning_stun 10 1;hold mixispotions:potion_of_flight;tick 1;=holds minecraft:potion [mixispotions:potion_of_flight]"
             + ";=canTarget=false [mixispotions:lightning_stun 9];=particles=4;tick 4;=particles=4;tick 1;=particles=4;tick 5;=particles=0",
         // 3, 4: Flug für Spieler im Überlebensmodus, bis der Effekt endet; Kreativ behält ihn
         "effect player mixispotions:flight 2;effect mob mixispotions:flight 2;tick 1;fly;=allowFlying=true flying=true;tick 2"
             + ";=allowFlying=false flying=false;gamemode creative;fly;tick 1;=allowFlying=true flying=true",
         // 5: Brauen
-        "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=of minecraft:slow_falling;hold minecraft:slowness;brew minecraft:breeze_rod"
-            + ";=of minecraft:slowness;hold minecraft:slow_falling;brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion of mixispotions:potion_of_flight",
+        "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=[minecraft:slow_falling];hold minecraft:slowness;brew minecraft:breeze_rod"
+            + ";=[minecraft:slowness];hold minecraft:slow_falling;brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion [mixispotions:potion_of_flight]",
         // 6: Blitz verwandelt Langsamkeit, sonst nichts
-        "hold minecraft:slowness 7;lightning 3;tick 1;drink;=[mixispotions:lightning_stun 3000] holds minecraft:potion of mixispotions:potion_of_lightning model 7",
-        "hold minecraft:long_slowness;lightning 3;tick 1;=of mixispotions:potion_of_lightning;hold minecraft:strong_slowness;lightning 3;tick 1;=of mixispotions:potion_of_lightning",
-        "hold tipped_arrow minecraft:slowness;lightning 3;tick 1;=of minecraft:slowness;hold minecraft:slowness;lightning 10;tick 1;=of minecraft:slowness"
-            + ";hold minecraft:slow_falling;lightning 3;tick 1;=of minecraft:slow_falling",
+        "hold minecraft:slowness 7;lightning 3;tick 1;drink;=[mixispotions:lightning_stun 3000] holds minecraft:potion [mixispotions:potion_of_lightning, 7]",
+        "hold minecraft:long_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning];hold minecraft:strong_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning]",
+        "hold tipped_arrow minecraft:slowness;lightning 3;tick 1;=[minecraft:slowness];hold minecraft:slowness;lightning 10;tick 1;=[minecraft:slowness]"
+            + ";hold minecraft:slow_falling;lightning 3;tick 1;=[minecraft:slow_falling]",
         // 8, 9: betäubte Mobs zielen nicht und gehen nur senkrecht; Spieler schon
         "=canTarget=true;effect mob mixispotions:lightning_stun 100;effect player mixispotions:lightning_stun 100;walk 1 1 1;tick 1"
             + ";=player at 1.0 1.0 1.0;=mob at 2.0 1.0 0.0 canTarget=false",
