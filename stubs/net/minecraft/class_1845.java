@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1845 {
-    private final Map<List<Object>, class_6880<class_1842>> recipes = new HashMap<>();
+    final Map<List<Object>, class_6880<class_1842>> recipes = new HashMap<>();
 
     public class_1799 method_8078(class_1799 ingredient, class_1799 input) {
         class_1844 contents = input.method_58694(class_9334.field_49651);
@@ -15,10 +15,8 @@ public class class_1845 {
         return stack;
     }
 
-    public static class class_9665 {
-        private final class_1845 registry = new class_1845();
-
-        public void method_59705(class_6880<class_1842> input, class_1802 ingredient, class_6880<class_1842> output) { registry.recipes.put(List.of(input, ingredient), output); }
-        public class_1845 method_59701() { return registry; }
+    public static class class_9665 extends class_1845 {
+        public void method_59705(class_6880<class_1842> input, class_1802 ingredient, class_6880<class_1842> output) { recipes.put(List.of(input, ingredient), output); }
+        public class_1845 method_59701() { return this; }
     }
 }

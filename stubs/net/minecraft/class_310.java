@@ -9,7 +9,7 @@ public class class_310 {
     private static class_310 instance;
     public final MinecraftServer server = new MinecraftServer();
     public final class_638 world = new class_638();
-    public final class_1657 field_1724 = server.player; // the integrated server's own player: nothing to sync
+    public final class_1657 field_1724 = server.player;
     public Object field_1755;
     public final class_304 forwardKey = new class_304();
     public final class_312 mouse = new class_312();
@@ -29,11 +29,7 @@ public class class_310 {
 
     public void method_1514() {
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
-            try {
-                command(in.nextLine());
-            } catch (RuntimeException e) {
-                System.out.println(e);
-            }
+            command(in.nextLine());
             System.out.println(state());
         }
     }
@@ -42,7 +38,7 @@ public class class_310 {
         class_3222 p = server.player;
         class_1309 mob = server.mob;
         return String.format("player at %.1f %.1f %.1f allowFlying=%s flying=%s %s holds %s%nmob at %.1f %.1f %.1f canTarget=%s %s%n"
-                + "key=%s button=%s electricity particles=%d", p.x, p.y, p.z, p.abilities.field_7478, p.abilities.field_7479, p.effects.values(),
+                + "key=%s button=%s particles=%d", p.x, p.y, p.z, p.abilities.field_7478, p.abilities.field_7479, p.effects.values(),
                 p.method_6047(), mob.x, mob.y, mob.z, mob.method_18395(p), mob.effects.values(), forwardKey.pressed, !mouse.held.isEmpty(), world.particles.size());
     }
 
@@ -59,7 +55,7 @@ public class class_310 {
                 p.abilities.field_7477 = p.abilities.field_7478 = a[1].equals("creative");
                 p.abilities.field_7479 &= p.abilities.field_7477;
             }
-            case "hold" -> { // hold <potion id> [custom model data] | tipped_arrow <potion id> | empty
+            case "hold" -> {
                 boolean arrow = a[1].equals("tipped_arrow");
                 class_1799 stack = a[1].equals("empty") ? class_1799.field_8037 : new class_1799(arrow ? class_1802.field_8087 : class_1802.field_8574, 1);
                 if (!stack.method_7960()) stack.method_57379(class_9334.field_49651, new class_1844(entry(class_7923.field_41179, a[arrow ? 2 : 1])));
@@ -67,11 +63,7 @@ public class class_310 {
                 p.method_6122(class_1268.field_5808, stack);
             }
             case "fly" -> p.abilities.field_7479 = p.abilities.field_7478;
-            case "brew" -> {
-                class_1799 held = p.method_6047();
-                p.method_6122(class_1268.field_5808, server.brewingRecipeRegistry.method_8078(new class_1799(class_7923.field_41178.method_63535(id(a[1])), 1), held));
-                if (p.method_6047() == held) System.out.println("no recipe");
-            }
+            case "brew" -> p.method_6122(class_1268.field_5808, server.brewingRecipeRegistry.method_8078(new class_1799(class_7923.field_41178.method_63535(id(a[1])), 1), p.method_6047()));
             case "drink" -> {
                 for (class_1293 e : p.method_6047().method_58694(class_9334.field_49651).comp_2378().get().comp_349().effects()) p.method_6092(new class_1293(e.type, e.duration, e.amplifier));
             }

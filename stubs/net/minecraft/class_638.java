@@ -13,7 +13,7 @@ public class class_638 extends class_1937 {
         class_2960 id = class_7923.field_41180.method_10221(type);
         URL description = getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
         if (description == null) throw new IllegalStateException("No particle description for " + id);
-        added.add(ParticleFactoryRegistry.getInstance().factories.get(type).create(new class_4002(description)).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
+        added.add(ParticleFactoryRegistry.getInstance().factories.get(type).apply(new class_4002(description)).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
     }
 
     public void tick() {

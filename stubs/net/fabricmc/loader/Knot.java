@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that applies the mixins with the real Mixin library, and the entrypoints' caller.
+// Stand-in for Fabric Loader: a Java agent applying the mixins with the real Mixin library; it runs the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -34,7 +34,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         IMixinTransformer mixins = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
-                if (name == null || !name.startsWith("net/minecraft/")) return null;
+                if (!name.startsWith("net/minecraft/")) return null;
                 try {
                     return mixins.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable t) { // the JVM would swallow it

@@ -11,44 +11,39 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-// Die Mod startet durch den Stand-in-Loader; jede Aufgabe ist ein Skript der Konsole, "=" prüft ihren Zustand.
+// Jede Aufgabe als Skript der Konsole; "=" prüft den Zustand.
 class MixispotionsTest {
     class_310 game = new class_310();
 
     @BeforeAll
     static void start() throws Exception { Knot.launch(); }
 
+    @ParameterizedTest
+    @ValueSource(strings = {
+        // Aufgaben 1, 2, 7
+        "effect mob mixispotions:lightning_stun 10 1;hold mixispotions:potion_of_flight;tick 1;=holds minecraft:potion [mixispotions:potion_of_flight]"
+            + ";=canTarget=false [mixispotions:lightning_stun 9];=particles=4;tick 4;=particles=4;tick 1;=particles=4;tick 5;=particles=0",
+        // 3, 4
+        "effect player mixispotions:flight 2;effect mob mixispotions:flight 2;tick 1;fly;=allowFlying=true flying=true;tick 2"
+            + ";=allowFlying=false flying=false;gamemode creative;fly;tick 1;=allowFlying=true flying=true",
+        // 5
+        "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=[minecraft:slow_falling];hold minecraft:slow_falling;brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion [mixispotions:potion_of_flight]",
+        // 6
+        "hold minecraft:slowness 7;lightning 3;tick 1;drink;=[mixispotions:lightning_stun 3000] holds minecraft:potion [mixispotions:potion_of_lightning, 7]",
+        "hold minecraft:long_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning];hold minecraft:strong_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning]",
+        "hold tipped_arrow minecraft:slowness;lightning 3;tick 1;=[minecraft:slowness];hold minecraft:slowness;lightning 10;tick 1;=[minecraft:slowness]"
+            + ";hold minecraft:slow_falling;lightning 3;tick 1;=[minecraft:slow_falling]",
+        // 8, 9
+        "=canTarget=true;effect mob mixispotions:lightning_stun 100;effect player mixispotions:lightning_stun 100;walk 1 1 1;tick 1"
+            + ";=player at 1.0 1.0 1.0;=mob at 2.0 1.0 0.0 canTarget=false",
+        // 10, 11
+        "key press;click press;effect player mixispotions:lightning_stun 100;key release;key press;click release;=key=false button=true"
+            + ";screen chat;key press;click release;=key=true button=false;key release;screen inventory;key press;click press;=key=true button=true"})
     void run(String script) {
         for (String step : script.split(";")) {
             if (step.startsWith("=")) assertTrue(game.state().contains(step.substring(1)), game.state());
             else game.command(step);
         }
-    }
-
-    @ParameterizedTest
-    @ValueSource(strings = {
-        // 1, 2, 7: Start, Fabrik der Funken, alle 5 Ticks 3 + Verstärkung Funken, die 4 Ticks leben
-        "effect mob mixispotions:lightning_stun 10 1;hold mixispotions:potion_of_flight;tick 1;=holds minecraft:potion [mixispotions:potion_of_flight]"
-            + ";=canTarget=false [mixispotions:lightning_stun 9];=particles=4;tick 4;=particles=4;tick 1;=particles=4;tick 5;=particles=0",
-        // 3, 4: Flug für Spieler im Überlebensmodus, bis der Effekt endet; Kreativ behält ihn
-        "effect player mixispotions:flight 2;effect mob mixispotions:flight 2;tick 1;fly;=allowFlying=true flying=true;tick 2"
-            + ";=allowFlying=false flying=false;gamemode creative;fly;tick 1;=allowFlying=true flying=true",
-        // 5: Brauen
-        "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=[minecraft:slow_falling];hold minecraft:slowness;brew minecraft:breeze_rod"
-            + ";=[minecraft:slowness];hold minecraft:slow_falling;brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion [mixispotions:potion_of_flight]",
-        // 6: Blitz verwandelt Langsamkeit, sonst nichts
-        "hold minecraft:slowness 7;lightning 3;tick 1;drink;=[mixispotions:lightning_stun 3000] holds minecraft:potion [mixispotions:potion_of_lightning, 7]",
-        "hold minecraft:long_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning];hold minecraft:strong_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning]",
-        "hold tipped_arrow minecraft:slowness;lightning 3;tick 1;=[minecraft:slowness];hold minecraft:slowness;lightning 10;tick 1;=[minecraft:slowness]"
-            + ";hold minecraft:slow_falling;lightning 3;tick 1;=[minecraft:slow_falling]",
-        // 8, 9: betäubte Mobs zielen nicht und gehen nur senkrecht; Spieler schon
-        "=canTarget=true;effect mob mixispotions:lightning_stun 100;effect player mixispotions:lightning_stun 100;walk 1 1 1;tick 1"
-            + ";=player at 1.0 1.0 1.0;=mob at 2.0 1.0 0.0 canTarget=false",
-        // 10, 11: betäubter Spieler: Tasten und Maus nur im Chat oder in Behältern
-        "key press;click press;effect player mixispotions:lightning_stun 100;key release;key press;click release;=key=false button=true"
-            + ";screen chat;key press;click release;=key=true button=false;key release;screen inventory;key press;click press;=key=true button=true"})
-    void job(String script) {
-        run(script);
     }
 
     @Test

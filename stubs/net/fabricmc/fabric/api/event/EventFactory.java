@@ -2,9 +2,18 @@
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
+import java.util.*;
 import java.util.function.Function;
 
 public final class EventFactory {
     @SuppressWarnings("unchecked")
-    public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokers) { return new Event<>((T[]) Array.newInstance(type, 0), invokers); }
+    public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokers) {
+        List<T> listeners = new ArrayList<>();
+        T[] none = (T[]) Array.newInstance(type, 0);
+        Event<T> event = new Event<>() {
+            public void register(T listener) { listeners.add(listener); invoker = invokers.apply(listeners.toArray(none)); }
+        };
+        event.invoker = invokers.apply(none);
+        return event;
+    }
 }
