@@ -5,7 +5,6 @@ public class class_1297 {
     public class_1937 world;
     public double x, y, z;
 
-    public class_1297(class_1937 world) { this.world = world; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }

@@ -8,8 +8,6 @@ public class class_1309 extends class_1297 {
     public class_243 input = new class_243(0, 0, 0);
     private class_1799 mainHand = class_1799.field_8037;
 
-    public class_1309(class_1937 world) { super(world); }
-
     public void method_5773() {
         effects.values().removeIf(e -> e.type.comp_349().method_5552(e.duration, e.amplifier)
                 && !e.type.comp_349().method_5572((class_3218) world, this, e.amplifier) || --e.duration <= 0);

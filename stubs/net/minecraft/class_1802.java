@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, whose instances stand in for its Item.
+// Stand-in for Minecraft's Items and Item.
 package net.minecraft;
 
 public class class_1802 {

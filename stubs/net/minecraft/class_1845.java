@@ -8,7 +8,7 @@ public class class_1845 {
 
     public class_1799 method_8078(class_1799 ingredient, class_1799 input) {
         class_1844 contents = input.method_58694(class_9334.field_49651);
-        class_6880<class_1842> output = contents == null ? null : recipes.get(Arrays.asList(contents.comp_2378().orElse(null), ingredient.method_7909()));
+        var output = contents == null ? null : recipes.get(Arrays.asList(contents.comp_2378().orElse(null), ingredient.method_7909()));
         if (output == null) return input;
         class_1799 stack = new class_1799(input.method_7909(), 1);
         stack.method_57379(class_9334.field_49651, new class_1844(output));

@@ -51,10 +51,8 @@ public class class_310 {
             }
             case "effect" -> (a[1].equals("mob") ? server.mob : p).method_6092(
                     new class_1293(entry(class_7923.field_41174, a[2]), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
-            case "gamemode" -> {
-                p.abilities.field_7477 = p.abilities.field_7478 = a[1].equals("creative");
-                p.abilities.field_7479 &= p.abilities.field_7477;
-            }
+            case "gamemode" -> p.abilities.field_7479 &= p.abilities.field_7477 = p.abilities.field_7478 = a[1].equals("creative");
+            case "fly" -> p.abilities.field_7479 = p.abilities.field_7478;
             case "hold" -> {
                 boolean arrow = a[1].equals("tipped_arrow");
                 class_1799 stack = a[1].equals("empty") ? class_1799.field_8037 : new class_1799(arrow ? class_1802.field_8087 : class_1802.field_8574, 1);
@@ -62,13 +60,12 @@ public class class_310 {
                 if (!arrow && a.length > 2) stack.method_57379(class_9334.field_49637, a[2]);
                 p.method_6122(class_1268.field_5808, stack);
             }
-            case "fly" -> p.abilities.field_7479 = p.abilities.field_7478;
             case "brew" -> p.method_6122(class_1268.field_5808, server.brewingRecipeRegistry.method_8078(new class_1799(class_7923.field_41178.method_63535(id(a[1])), 1), p.method_6047()));
             case "drink" -> {
                 for (class_1293 e : p.method_6047().method_58694(class_9334.field_49651).comp_2378().get().comp_349().effects()) p.method_6092(new class_1293(e.type, e.duration, e.amplifier));
             }
             case "lightning" -> {
-                class_1538 bolt = new class_1538(server.world);
+                class_1538 bolt = new class_1538();
                 bolt.method_5814(p.x + Double.parseDouble(a[1]), p.y, p.z);
                 server.world.entities.add(bolt);
             }

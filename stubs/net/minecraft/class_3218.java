@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
-import java.util.ArrayList;
-
 public class class_3218 extends class_1937 {
     public class_638 client;
 
     public void tick() {
-        for (class_1297 entity : new ArrayList<>(entities)) if (entity instanceof class_1309 living) living.method_5773();
+        for (class_1297 entity : entities) if (entity instanceof class_1309 living) living.method_5773();
         entities.removeIf(entity -> entity instanceof class_1538);
     }
 

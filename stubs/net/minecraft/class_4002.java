@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's SpriteProvider.
 package net.minecraft;
 
-public record class_4002(java.net.URL description) { }
+public class class_4002 { }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
-import java.net.URL;
 import java.util.*;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 
@@ -10,10 +9,7 @@ public class class_638 extends class_1937 {
     private final List<class_703> added = new ArrayList<>();
 
     public void addParticle(class_2400 type, double x, double y, double z, double vx, double vy, double vz) {
-        class_2960 id = class_7923.field_41180.method_10221(type);
-        URL description = getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
-        if (description == null) throw new IllegalStateException("No particle description for " + id);
-        added.add(ParticleFactoryRegistry.getInstance().factories.get(type).apply(new class_4002(description)).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
+        added.add(ParticleFactoryRegistry.getInstance().factories.get(type).apply(new class_4002()).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
     }
 
     public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes, whose instances stand in for its ComponentType.
+// Stand-in for Minecraft's DataComponentTypes and ComponentType.
 package net.minecraft;
 
 public class class_9334<T> {

@@ -24,9 +24,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (JsonElement config : mod().getAsJsonArray("mixins")) {
-            Mixins.addConfiguration(config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString());
-        }
+        for (JsonElement config : mod().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsJsonObject().get("config").getAsString());
         var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, Phase.INIT);
@@ -37,7 +35,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
                 if (!name.startsWith("net/minecraft/")) return null;
                 try {
                     return mixins.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                } catch (Throwable t) { // the JVM would swallow it
+                } catch (Throwable t) {
                     t.printStackTrace();
                     Runtime.getRuntime().halt(1);
                     return null;
@@ -87,7 +85,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T otherwise) { return (T) PROPERTIES.getOrDefault(key, otherwise); }
     public String getPropertyString(IPropertyKey key, String otherwise) { return Objects.toString(PROPERTIES.get(key), otherwise); }
 }

@@ -6,15 +6,16 @@ import net.minecraft.*;
 
 public class MinecraftServer {
     public final class_3218 world = new class_3218();
-    public final class_3222 player = new class_3222(world);
-    public final class_1309 mob = new class_1309(world);
+    public final class_3222 player = new class_3222();
+    public final class_1309 mob = new class_1309();
     public class_1845 brewingRecipeRegistry;
 
-    public void method_3735() { // loads the world: one survival player, one mob near it
+    public void method_3735() { // one survival player, one mob near it
         class_1845.class_9665 builder = new class_1845.class_9665();
         FabricBrewingRecipeRegistryBuilder.BUILD.invoker().build(builder);
         brewingRecipeRegistry = builder.method_59701();
         mob.x = 2;
+        player.world = mob.world = world;
         world.entities.addAll(java.util.List.of(player, mob));
     }
 }

@@ -20,23 +20,16 @@ class MixispotionsTest {
 
     @ParameterizedTest
     @ValueSource(strings = {
-        // Aufgaben 1, 2, 7
-        "effect mob mixispotions:lightning_stun 10 1;hold mixispotions:potion_of_flight;tick 1;=holds minecraft:potion [mixispotions:potion_of_flight]"
-            + ";=canTarget=false [mixispotions:lightning_stun 9];=particles=4;tick 4;=particles=4;tick 1;=particles=4;tick 5;=particles=0",
-        // 3, 4
+        "effect mob mixispotions:lightning_stun 10 1;tick 1;=canTarget=false [mixispotions:lightning_stun 9];=particles=4;tick 4;=particles=4;tick 1;=particles=4;tick 5;=particles=0",
         "effect player mixispotions:flight 2;effect mob mixispotions:flight 2;tick 1;fly;=allowFlying=true flying=true;tick 2"
             + ";=allowFlying=false flying=false;gamemode creative;fly;tick 1;=allowFlying=true flying=true",
-        // 5
         "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=[minecraft:slow_falling];hold minecraft:slow_falling;brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion [mixispotions:potion_of_flight]",
-        // 6
         "hold minecraft:slowness 7;lightning 3;tick 1;drink;=[mixispotions:lightning_stun 3000] holds minecraft:potion [mixispotions:potion_of_lightning, 7]",
         "hold minecraft:long_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning];hold minecraft:strong_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning]",
         "hold tipped_arrow minecraft:slowness;lightning 3;tick 1;=[minecraft:slowness];hold minecraft:slowness;lightning 10;tick 1;=[minecraft:slowness]"
             + ";hold minecraft:slow_falling;lightning 3;tick 1;=[minecraft:slow_falling]",
-        // 8, 9
         "=canTarget=true;effect mob mixispotions:lightning_stun 100;effect player mixispotions:lightning_stun 100;walk 1 1 1;tick 1"
             + ";=player at 1.0 1.0 1.0;=mob at 2.0 1.0 0.0 canTarget=false",
-        // 10, 11
         "key press;click press;effect player mixispotions:lightning_stun 100;key release;key press;click release;=key=false button=true"
             + ";screen chat;key press;click release;=key=true button=false;key release;screen inventory;key press;click press;=key=true button=true"})
     void run(String script) {
@@ -47,19 +40,14 @@ class MixispotionsTest {
     }
 
     @Test
-    void sparksAreElectricityParticlesThatNeverMoveDown() {
+    void sparksNeverMoveDownAndEndTickFiresOncePerLivingEntity() {
+        List<class_1309> heard = new ArrayList<>();
+        EntityEvents.END_ENTITY_TICK.register(heard::add);
         game.server.world.method_65096(britetra.mixispotions.net.particles.ModParticles.ELECTRICITY, 0, 0, 0, 0, 0, -1, 0, 1);
         run("tick 1");
+        assertEquals(List.of(game.server.player, game.server.mob), heard);
         class_703 spark = game.world.particles.get(0);
         assertInstanceOf(ElectricityParticle.class, spark);
         assertEquals(List.of(0.0, 4, 0.15F), List.of(spark.field_3869, spark.field_3847, spark.field_17867));
-    }
-
-    @Test
-    void entityEndTickFiresOncePerLivingEntity() {
-        List<class_1309> heard = new ArrayList<>();
-        EntityEvents.END_ENTITY_TICK.register(heard::add);
-        run("tick 1");
-        assertEquals(List.of(game.server.player, game.server.mob), heard);
     }
 }

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.Function;
 
 public final class EventFactory {
-    @SuppressWarnings("unchecked")
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokers) {
         List<T> listeners = new ArrayList<>();
         T[] none = (T[]) Array.newInstance(type, 0);

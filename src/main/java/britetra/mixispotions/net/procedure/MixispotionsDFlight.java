@@ -11,7 +11,6 @@ public class MixispotionsDFlight {
         PlayerEvents.END_PLAYER_TICK.register(player -> {
             class_1656 abilities = player.method_31549();
 
-            // Flug entziehen, sobald der Effekt weg ist (Kreativ behält ihn)
             if (!abilities.field_7477 && abilities.field_7478 && !player.method_6059(MixispotionsEffects.FLIGHT)) {
                 abilities.field_7478 = false;
                 abilities.field_7479 = false;
