@@ -7,7 +7,7 @@ public class class_1845 {
     final Map<List<Object>, class_6880<class_1842>> recipes = new HashMap<>();
 
     public class_1799 method_8078(class_1799 ingredient, class_1799 input) {
-        class_1844 contents = input.method_58694(class_9334.field_49651);
+        var contents = input.method_58694(class_9334.field_49651);
         var output = contents == null ? null : recipes.get(Arrays.asList(contents.comp_2378().orElse(null), ingredient.method_7909()));
         if (output == null) return input;
         class_1799 stack = new class_1799(input.method_7909(), 1);

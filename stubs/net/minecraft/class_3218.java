@@ -9,7 +9,6 @@ public class class_3218 extends class_1937 {
         entities.removeIf(entity -> entity instanceof class_1538);
     }
 
-    // count 0, as the mod sends: one particle, velocity (dx, dy, dz) * speed
     public void method_65096(class_2400 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         client.addParticle(particle, x, y, z, dx * speed, dy * speed, dz * speed);
     }

@@ -9,7 +9,7 @@ public class class_638 extends class_1937 {
     private final List<class_703> added = new ArrayList<>();
 
     public void addParticle(class_2400 type, double x, double y, double z, double vx, double vy, double vz) {
-        added.add(ParticleFactoryRegistry.getInstance().factories.get(type).apply(new class_4002()).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
+        added.add(ParticleFactoryRegistry.FACTORIES.get(type).apply(new class_4002()).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
     }
 
     public void tick() {

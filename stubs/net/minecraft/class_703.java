@@ -7,7 +7,7 @@ public abstract class class_703 {
     public float field_17867;
 
     protected class_703(class_638 world, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public boolean method_3086() { return age <= field_3847; } // dies on the tick after it has reached its maximum age
+    public boolean method_3086() { return age <= field_3847; }
 
     public void method_3070() {
         if (age++ < field_3847) { x += field_3852; y += field_3869; z += field_3850; }

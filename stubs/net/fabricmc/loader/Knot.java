@@ -29,7 +29,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, Phase.INIT);
         gotoPhase.invoke(null, Phase.DEFAULT);
-        IMixinTransformer mixins = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+        var mixins = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
                 if (!name.startsWith("net/minecraft/")) return null;
@@ -45,7 +45,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     }
 
     public static void launch() throws ReflectiveOperationException {
-        JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
+        var entrypoints = mod().getAsJsonObject("entrypoints");
         for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();
         for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(client)).onInitializeClient();
     }

@@ -10,7 +10,7 @@ public class MinecraftServer {
     public final class_1309 mob = new class_1309();
     public class_1845 brewingRecipeRegistry;
 
-    public void method_3735() { // one survival player, one mob near it
+    public void method_3735() {
         class_1845.class_9665 builder = new class_1845.class_9665();
         FabricBrewingRecipeRegistryBuilder.BUILD.invoker().build(builder);
         brewingRecipeRegistry = builder.method_59701();

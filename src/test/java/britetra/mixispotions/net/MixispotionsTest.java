@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import britetra.mixispotions.net.client.particle.ElectricityParticle;
 import britetra.mixispotions.net.event.EntityEvents;
+import britetra.mixispotions.net.particles.ModParticles;
 import java.util.*;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
@@ -11,7 +12,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-// Jede Aufgabe als Skript der Konsole; "=" prüft den Zustand.
+// Skripte der Konsole; "=" prüft den Zustand.
 class MixispotionsTest {
     class_310 game = new class_310();
 
@@ -43,9 +44,10 @@ class MixispotionsTest {
     void sparksNeverMoveDownAndEndTickFiresOncePerLivingEntity() {
         List<class_1309> heard = new ArrayList<>();
         EntityEvents.END_ENTITY_TICK.register(heard::add);
-        game.server.world.method_65096(britetra.mixispotions.net.particles.ModParticles.ELECTRICITY, 0, 0, 0, 0, 0, -1, 0, 1);
+        game.server.world.method_65096(ModParticles.ELECTRICITY, 0, 0, 0, 0, 0, -1, 0, 1);
         run("tick 1");
         assertEquals(List.of(game.server.player, game.server.mob), heard);
+        assertSame(ModParticles.ELECTRICITY, class_7923.field_41180.method_63535(class_2960.method_60655("mixispotions", "electricity")));
         class_703 spark = game.world.particles.get(0);
         assertInstanceOf(ElectricityParticle.class, spark);
         assertEquals(List.of(0.0, 4, 0.15F), List.of(spark.field_3869, spark.field_3847, spark.field_17867));

@@ -9,10 +9,9 @@ public final class EventFactory {
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokers) {
         List<T> listeners = new ArrayList<>();
         T[] none = (T[]) Array.newInstance(type, 0);
-        Event<T> event = new Event<>() {
+        return new Event<>() {
+            { invoker = invokers.apply(none); }
             public void register(T listener) { listeners.add(listener); invoker = invokers.apply(listeners.toArray(none)); }
         };
-        event.invoker = invokers.apply(none);
-        return event;
     }
 }

@@ -6,9 +6,8 @@ import java.util.function.Function;
 import net.minecraft.*;
 
 public final class ParticleFactoryRegistry {
-    private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-    public final Map<class_2400, Function<class_4002, class_707<class_2400>>> factories = new HashMap<>();
+    public static final Map<class_2400, Function<class_4002, class_707<class_2400>>> FACTORIES = new HashMap<>();
 
-    public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
-    public void register(class_2400 type, Function<class_4002, class_707<class_2400>> factory) { factories.put(type, factory); }
+    public static ParticleFactoryRegistry getInstance() { return new ParticleFactoryRegistry(); }
+    public void register(class_2400 type, Function<class_4002, class_707<class_2400>> factory) { FACTORIES.put(type, factory); }
 }
