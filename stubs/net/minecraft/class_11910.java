@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MouseInput.
 package net.minecraft;
 
-public record class_11910(int button, int modifiers) { }
+public record class_11910(int button) { }

@@ -35,16 +35,16 @@ public class class_310 {
     }
 
     public String state() {
-        class_3222 p = server.player;
-        class_1309 mob = server.mob;
+        var p = server.player;
+        var mob = server.mob;
         return String.format("player at %.1f %.1f %.1f allowFlying=%s flying=%s %s holds %s%nmob at %.1f %.1f %.1f canTarget=%s %s%n"
                 + "key=%s button=%s particles=%d", p.x, p.y, p.z, p.abilities.field_7478, p.abilities.field_7479, p.effects.values(),
                 p.method_6047(), mob.x, mob.y, mob.z, mob.method_18395(p), mob.effects.values(), forwardKey.pressed, !mouse.held.isEmpty(), world.particles.size());
     }
 
     public void command(String line) {
-        String[] a = line.trim().split(" +");
-        class_3222 p = server.player;
+        var a = line.trim().split(" +");
+        var p = server.player;
         switch (a[0]) {
             case "tick" -> {
                 for (int i = 0; i < Integer.parseInt(a[1]); i++) { server.world.tick(); world.tick(); }
@@ -71,7 +71,7 @@ public class class_310 {
             }
             case "walk" -> p.input = server.mob.input = new class_243(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
             case "key" -> forwardKey.method_23481(a[1].equals("press"));
-            case "click" -> mouse.method_1601(0, new class_11910(0, 0), a[1].equals("press") ? 1 : 0);
+            case "click" -> mouse.method_1601(0, new class_11910(0), a[1].equals("press") ? 1 : 0);
             case "screen" -> field_1755 = a[1].equals("chat") ? new class_408() : a[1].equals("inventory") ? new class_465() : null;
         }
     }

@@ -24,7 +24,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (JsonElement config : mod().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsJsonObject().get("config").getAsString());
+        for (var config : mod().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsJsonObject().get("config").getAsString());
         var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, Phase.INIT);
@@ -46,8 +46,8 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
     public static void launch() throws ReflectiveOperationException {
         var entrypoints = mod().getAsJsonObject("entrypoints");
-        for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();
-        for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(client)).onInitializeClient();
+        for (var main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();
+        for (var client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(client)).onInitializeClient();
     }
 
     private static Object create(JsonElement name) throws ReflectiveOperationException {

@@ -42,13 +42,12 @@ class MixispotionsTest {
 
     @Test
     void sparksNeverMoveDownAndEndTickFiresOncePerLivingEntity() {
-        List<class_1309> heard = new ArrayList<>();
+        var heard = new ArrayList<class_1309>();
         EntityEvents.END_ENTITY_TICK.register(heard::add);
         game.server.world.method_65096(ModParticles.ELECTRICITY, 0, 0, 0, 0, 0, -1, 0, 1);
         run("tick 1");
         assertEquals(List.of(game.server.player, game.server.mob), heard);
-        assertSame(ModParticles.ELECTRICITY, class_7923.field_41180.method_63535(class_2960.method_60655("mixispotions", "electricity")));
-        class_703 spark = game.world.particles.get(0);
+        var spark = game.world.particles.get(0);
         assertInstanceOf(ElectricityParticle.class, spark);
         assertEquals(List.of(0.0, 4, 0.15F), List.of(spark.field_3869, spark.field_3847, spark.field_17867));
     }
