@@ -11,6 +11,6 @@ public class class_1297 {
     public float method_17681() { return 0.6F; }
     public float method_17682() { return 1.8F; }
     public class_5819 method_59922() { return new class_5819(); }
-    public class_238 method_5829() { return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
+    public class_238 method_5829() { double r = method_17681() / 2; return new class_238(x - r, y, z - r, x + r, y + method_17682(), z + r); }
     public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -19,12 +19,13 @@ import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+    private static final JsonObject MOD = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 
     private record Key(String name) implements IPropertyKey { }
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (var config : mod().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsJsonObject().get("config").getAsString());
+        for (var config : MOD.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsJsonObject().get("config").getAsString());
         var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, Phase.INIT);
@@ -45,17 +46,13 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     }
 
     public static void launch() throws ReflectiveOperationException {
-        var entrypoints = mod().getAsJsonObject("entrypoints");
+        var entrypoints = MOD.getAsJsonObject("entrypoints");
         for (var main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();
         for (var client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(client)).onInitializeClient();
     }
 
     private static Object create(JsonElement name) throws ReflectiveOperationException {
         return Class.forName(name.getAsString()).getConstructor().newInstance();
-    }
-
-    private static JsonObject mod() {
-        return new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
     }
 
     public String getName() { return "Knot"; }
