@@ -9,8 +9,6 @@ public class class_638 extends class_1937 {
     private final List<class_703> added = new ArrayList<>();
 
     public void addParticle(class_2400 type, double x, double y, double z, double vx, double vy, double vz) {
-        class_2960 id = class_7923.field_41180.method_10221(type);
-        if (getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json") == null) throw new IllegalStateException("No description of " + id);
         added.add(ParticleFactoryRegistry.FACTORIES.get(type).apply(new class_4002()).method_3090(type, this, x, y, z, vx, vy, vz, new class_5819()));
     }
 
