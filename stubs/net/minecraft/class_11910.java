@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MouseInput.
 package net.minecraft;
 
-public record class_11910(int button) { }
+public class class_11910 { }

@@ -3,7 +3,9 @@ package net.minecraft;
 
 public class class_1657 extends class_1309 {
     public final class_1656 abilities = new class_1656();
+    public boolean spectator;
 
     public class_1656 method_31549() { return abilities; }
     public void method_7355() { }
+    public boolean method_7325() { return spectator; }
 }

@@ -39,7 +39,7 @@ public class class_310 {
         var mob = server.mob;
         return String.format("player at %.1f %.1f %.1f allowFlying=%s flying=%s %s holds %s%nmob at %.1f %.1f %.1f canTarget=%s %s%n"
                 + "key=%s button=%s particles=%d", p.x, p.y, p.z, p.abilities.field_7478, p.abilities.field_7479, p.effects.values(),
-                p.method_6047(), mob.x, mob.y, mob.z, mob.method_18395(p), mob.effects.values(), forwardKey.pressed, !mouse.held.isEmpty(), world.particles.size());
+                p.method_6047(), mob.x, mob.y, mob.z, mob.method_18395(p), mob.effects.values(), forwardKey.pressed, mouse.pressed, world.particles.size());
     }
 
     public void command(String line) {
@@ -51,7 +51,8 @@ public class class_310 {
             }
             case "effect" -> (a[1].equals("mob") ? server.mob : p).method_6092(
                     new class_1293(entry(class_7923.field_41174, a[2]), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
-            case "gamemode" -> p.abilities.field_7479 &= p.abilities.field_7477 = p.abilities.field_7478 = a[1].equals("creative");
+            case "gamemode" -> p.abilities.field_7479 = (p.spectator = a[1].equals("spectator"))
+                    | p.abilities.field_7479 & (p.abilities.field_7478 = p.spectator | (p.abilities.field_7477 = a[1].equals("creative")));
             case "fly" -> p.abilities.field_7479 = p.abilities.field_7478;
             case "hold" -> {
                 boolean arrow = a[1].equals("tipped_arrow");
@@ -71,7 +72,7 @@ public class class_310 {
             }
             case "walk" -> p.input = server.mob.input = new class_243(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
             case "key" -> forwardKey.method_23481(a[1].equals("press"));
-            case "click" -> mouse.method_1601(0, new class_11910(0), a[1].equals("press") ? 1 : 0);
+            case "click" -> mouse.method_1601(0, new class_11910(), a[1].equals("press") ? 1 : 0);
             case "screen" -> field_1755 = a[1].equals("chat") ? new class_408() : a[1].equals("inventory") ? new class_465() : null;
         }
     }

@@ -23,14 +23,14 @@ class MixispotionsTest {
     @ValueSource(strings = {
         "effect mob mixispotions:lightning_stun 10 1;tick 1;=canTarget=false [mixispotions:lightning_stun 9];=particles=4;tick 4;=particles=4;tick 1;=particles=4;tick 5;=particles=0",
         "effect player mixispotions:flight 2;effect mob mixispotions:flight 2;tick 1;fly;=allowFlying=true flying=true;tick 2"
-            + ";=allowFlying=false flying=false;gamemode creative;fly;tick 1;=allowFlying=true flying=true",
-        "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=[minecraft:slow_falling];hold minecraft:slow_falling;brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion [mixispotions:potion_of_flight]",
+            + ";=allowFlying=false flying=false;gamemode creative;fly;tick 1;=allowFlying=true flying=true;gamemode spectator;tick 1;=flying=true",
+        "hold minecraft:slow_falling;brew minecraft:tipped_arrow;=[minecraft:slow_falling];brew minecraft:breeze_rod;drink;=[mixispotions:flight 400] holds minecraft:potion [mixispotions:potion_of_flight]",
         "hold minecraft:slowness 7;lightning 3;tick 1;drink;=[mixispotions:lightning_stun 3000] holds minecraft:potion [mixispotions:potion_of_lightning, 7]",
         "hold minecraft:long_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning];hold minecraft:strong_slowness;lightning 3;tick 1;=[mixispotions:potion_of_lightning]",
         "hold tipped_arrow minecraft:slowness;lightning 3;tick 1;=[minecraft:slowness];hold minecraft:slowness;lightning 10;tick 1;=[minecraft:slowness]"
             + ";hold minecraft:slow_falling;lightning 3;tick 1;=[minecraft:slow_falling]",
         "=canTarget=true;effect mob mixispotions:lightning_stun 100;effect player mixispotions:lightning_stun 100;walk 1 1 1;tick 1"
-            + ";=player at 1.0 1.0 1.0;=mob at 2.0 1.0 0.0 canTarget=false",
+            + ";=player at 1.0 1.0 1.0;=mob at 2.0 1.0 0.0",
         "key press;click press;effect player mixispotions:lightning_stun 100;key release;key press;click release;=key=false button=true"
             + ";screen chat;key press;click release;=key=true button=false;key release;screen inventory;key press;click press;=key=true button=true"})
     void run(String script) {

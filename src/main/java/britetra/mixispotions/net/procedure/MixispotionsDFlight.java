@@ -11,7 +11,7 @@ public class MixispotionsDFlight {
         PlayerEvents.END_PLAYER_TICK.register(player -> {
             class_1656 abilities = player.method_31549();
 
-            if (!abilities.field_7477 && abilities.field_7478 && !player.method_6059(MixispotionsEffects.FLIGHT)) {
+            if (!abilities.field_7477 && !player.method_7325() && abilities.field_7478 && !player.method_6059(MixispotionsEffects.FLIGHT)) {
                 abilities.field_7478 = false;
                 abilities.field_7479 = false;
                 player.method_7355();
