@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class NoAttackEntity {
 
     @Inject(method = "method_18395", at = @At("HEAD"), cancellable = true)
-    private void preventAttackWhenAbsorption(class_1309 livingEntity, CallbackInfoReturnable<Boolean> cir){
+    private void preventAttackWhenStunned(class_1309 livingEntity, CallbackInfoReturnable<Boolean> cir){
         class_1309 self = (class_1309) (Object) this;
         if (self instanceof class_1657) {
             return;

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public class NoEnityMov {
 
     @ModifyVariable(method = "method_6091", at = @At("HEAD"), ordinal = 0)
-    private class_243 blockMovementIfAbsorption(class_243 input) {
+    private class_243 blockMovementIfStunned(class_243 input) {
         class_1309 self = (class_1309) (Object) this;
 
         // Spieler dürfen sich bewegen
