@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 @Mixin(class_1309.class)
-public class NoEnityMov {
+public class NoEntityMov {
 
     @ModifyVariable(method = "method_6091", at = @At("HEAD"), ordinal = 0)
     private class_243 blockMovementIfStunned(class_243 input) {
