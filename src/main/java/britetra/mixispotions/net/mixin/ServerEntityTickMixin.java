@@ -14,7 +14,6 @@ public class ServerEntityTickMixin {
 
     @Inject(method = "method_5773", at = @At("TAIL"))
     private void onEndTick(CallbackInfo ci) {
-        class_1309 entity = (class_1309)(Object)this;
-        EntityEvents.END_ENTITY_TICK.invoker().onEndTick(entity);
+        EntityEvents.END_ENTITY_TICK.invoker().onEndTick((class_1309)(Object)this);
     }
 }
