@@ -51,8 +51,11 @@ public class class_310 {
             }
             case "effect" -> (a[1].equals("mob") ? server.mob : p).method_6092(
                     new class_1293(entry(class_7923.field_41174, a[2]), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
-            case "gamemode" -> p.abilities.field_7479 = (p.spectator = a[1].equals("spectator"))
-                    | p.abilities.field_7479 & (p.abilities.field_7478 = p.spectator | (p.abilities.field_7477 = a[1].equals("creative")));
+            case "gamemode" -> {
+                p.spectator = a[1].equals("spectator");
+                p.abilities.field_7478 = p.spectator | (p.abilities.field_7477 = a[1].equals("creative"));
+                p.abilities.field_7479 = p.spectator || p.abilities.field_7479 && p.abilities.field_7478;
+            }
             case "fly" -> p.abilities.field_7479 = p.abilities.field_7478;
             case "hold" -> {
                 boolean arrow = a[1].equals("tipped_arrow");
